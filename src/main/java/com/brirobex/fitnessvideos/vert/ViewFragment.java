@@ -1,0 +1,6 @@
+package com.brirobex.fitnessvideos.vert;
+
+import android.support.v4.app.Fragment;
+
+public class ViewFragment extends Fragment {
+}
